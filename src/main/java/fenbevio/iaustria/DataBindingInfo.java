@@ -1,0 +1,9 @@
+package fenbevio.iaustria;
+
+/**
+ * Carries no state.
+ */
+public class DataBindingInfo {
+  public DataBindingInfo() {
+  }
+}

@@ -1,0 +1,7 @@
+package com.fenbevio.iskilibrary.custom.viewmodel;
+
+/**
+ * Handed to the custom screen's navigation parts by the library's caller.
+ */
+public interface CustomViewModelListener {
+}

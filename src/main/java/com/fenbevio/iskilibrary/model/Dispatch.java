@@ -1,0 +1,7 @@
+package com.fenbevio.iskilibrary.model;
+
+/**
+ * What a click dispatches to the library's caller.
+ */
+public class Dispatch {
+}

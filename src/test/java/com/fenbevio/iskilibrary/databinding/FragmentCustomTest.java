@@ -1,7 +1,6 @@
 package com.fenbevio.iskilibrary.databinding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,18 +55,8 @@ public class FragmentCustomTest {
 
     private MainActivity activity;
     private FragmentCustomBinding binding;
-    private final java.util.List<Object[]> clicks = new ArrayList<>();
-    private final OnClickListener listener = new OnClickListener() {
-        @Override
-        public void onClick(Dispatch dispatch, NavigationDispatch navigationDispatch) {
-            clicks.add(new Object[] {dispatch, navigationDispatch});
-        }
-
-        @Override
-        public void onClick(Dispatch dispatch, NavigationDispatch navigationDispatch, View view, Object item) {
-            clicks.add(new Object[] {dispatch, navigationDispatch, view, item});
-        }
-    };
+    private final RecordingListener listener = new RecordingListener();
+    private final java.util.List<Object[]> clicks = listener.clicks;
 
     @Before
     public void inflate() {
@@ -296,5 +285,20 @@ public class FragmentCustomTest {
         java.lang.reflect.Field field = FragmentCustomBindingImpl.class.getDeclaredField(name);
         field.setAccessible(true);
         return (T) field.get(binding);
+    }
+
+    /** Records the arguments of each click it is handed. */
+    static class RecordingListener implements OnClickListener {
+        final java.util.List<Object[]> clicks = new ArrayList<>();
+
+        @Override
+        public void onClick(Dispatch dispatch, NavigationDispatch navigationDispatch) {
+            clicks.add(new Object[] {dispatch, navigationDispatch});
+        }
+
+        @Override
+        public void onClick(Dispatch dispatch, NavigationDispatch navigationDispatch, View view, Object item) {
+            clicks.add(new Object[] {dispatch, navigationDispatch, view, item});
+        }
     }
 }

@@ -18,7 +18,6 @@ import androidx.databinding.DataBindingUtil;
 import com.fenbevio.iskilibrary.R;
 import com.fenbevio.iskilibrary.custom.model.ItemImage;
 import com.fenbevio.iskilibrary.custom.model.ItemInsettedTrackList;
-import com.fenbevio.iskilibrary.dispatch.OnClickListener;
 import com.fenbevio.iskilibrary.model.Dispatch;
 import com.fenbevio.iskilibrary.model.Insets;
 import com.fenbevio.iskilibrary.model.Label;
@@ -26,7 +25,6 @@ import com.fenbevio.iskilibrary.model.NavigationDispatch;
 
 import fenbevio.iaustria.MainActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -39,18 +37,8 @@ import org.robolectric.RobolectricTestRunner;
 public class ListItemTest {
     private MainActivity activity;
     private float density;
-    private final List<Object[]> clicks = new ArrayList<>();
-    private final OnClickListener listener = new OnClickListener() {
-        @Override
-        public void onClick(Dispatch dispatch, NavigationDispatch navigationDispatch) {
-            clicks.add(new Object[] {dispatch, navigationDispatch});
-        }
-
-        @Override
-        public void onClick(Dispatch dispatch, NavigationDispatch navigationDispatch, View view, Object item) {
-            clicks.add(new Object[] {dispatch, navigationDispatch, view, item});
-        }
-    };
+    private final FragmentCustomTest.RecordingListener listener = new FragmentCustomTest.RecordingListener();
+    private final List<Object[]> clicks = listener.clicks;
 
     @Before
     public void startActivity() {

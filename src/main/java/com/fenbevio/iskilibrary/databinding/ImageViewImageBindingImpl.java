@@ -20,7 +20,6 @@ public class ImageViewImageBindingImpl extends ImageViewImageBinding {
     // views
     @NonNull
     private final android.widget.ImageView mboundView0;
-    // variables
     // dirty flags: 0x1 image, 0x2 defaultWidth, 0x4 defaultHeight, 0x8 containerHeight, 0x10 invalidate all
     private long mDirtyFlags = 0xffffffffffffffffL;
 

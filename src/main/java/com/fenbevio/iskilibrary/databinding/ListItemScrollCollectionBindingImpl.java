@@ -22,7 +22,6 @@ public class ListItemScrollCollectionBindingImpl extends ListItemScrollCollectio
     private final android.widget.HorizontalScrollView mboundView0;
     @NonNull
     private final android.widget.LinearLayout mboundView1;
-    // variables
     // dirty flags: 0x1 item, 0x2 onClickListener, 0x4 customViewModelListener, 0x8 invalidate all
     private long mDirtyFlags = 0xffffffffffffffffL;
 

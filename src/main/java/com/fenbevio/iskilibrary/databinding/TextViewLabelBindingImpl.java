@@ -20,7 +20,6 @@ public class TextViewLabelBindingImpl extends TextViewLabelBinding {
     // views
     @NonNull
     private final android.widget.TextView mboundView0;
-    // variables
     // dirty flags: 0x1 label, 0x2 defaultSize, 0x4 invalidate all
     private long mDirtyFlags = 0xffffffffffffffffL;
 

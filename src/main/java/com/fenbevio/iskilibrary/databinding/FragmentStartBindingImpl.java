@@ -32,9 +32,9 @@ public class FragmentStartBindingImpl extends FragmentStartBinding  {
     }
     // views
     @NonNull
-    private final com.fenbevio.iskilibrary.databinding.ViewErrorBinding mboundView0;
+    private final com.fenbevio.iskilibrary.databinding.ViewErrorBinding mboundView01;
     @NonNull
-    private final android.widget.FrameLayout mboundView01;
+    private final android.widget.FrameLayout mboundView0;
     @NonNull
     private final android.widget.ImageView mboundView1;
 
@@ -51,10 +51,10 @@ public class FragmentStartBindingImpl extends FragmentStartBinding  {
             );
         // Tags are cleared once mapping is done so they are not taken as binding markers later.
         this.imageViewLoadingScreen.setTag(null);
-        this.mboundView0 = (com.fenbevio.iskilibrary.databinding.ViewErrorBinding) bindings[3];
-        setContainedBinding(this.mboundView0);
-        this.mboundView01 = (android.widget.FrameLayout) bindings[0];
-        this.mboundView01.setTag(null);
+        this.mboundView01 = (com.fenbevio.iskilibrary.databinding.ViewErrorBinding) bindings[3];
+        setContainedBinding(this.mboundView01);
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
@@ -69,7 +69,7 @@ public class FragmentStartBindingImpl extends FragmentStartBinding  {
                 mDirtyFlags = 0x10L;
         }
         // The included error binding is invalidated too, so a full refresh reaches its views.
-        mboundView0.invalidateAll();
+        mboundView01.invalidateAll();
         requestRebind();
     }
 
@@ -81,7 +81,7 @@ public class FragmentStartBindingImpl extends FragmentStartBinding  {
             }
         }
         // Pending work in the include counts as pending for this binding as well.
-        if (mboundView0.hasPendingBindings()) {
+        if (mboundView01.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -116,7 +116,7 @@ public class FragmentStartBindingImpl extends FragmentStartBinding  {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        mboundView0.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -239,7 +239,7 @@ public class FragmentStartBindingImpl extends FragmentStartBinding  {
 
             // The error visibility is set on the include's root view, so the whole error layout
             // shows or hides as one.
-            this.mboundView0.getRoot().setVisibility(configurationViewModelErrorViewVisibilityGet);
+            this.mboundView01.getRoot().setVisibility(configurationViewModelErrorViewVisibilityGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
@@ -248,7 +248,7 @@ public class FragmentStartBindingImpl extends FragmentStartBinding  {
         }
         // Runs the include's own pending bindings in the same pass so its views update together
         // with this layout.
-        executeBindingsOn(mboundView0);
+        executeBindingsOn(mboundView01);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -161,8 +161,8 @@ public class FragmentCustomBindingImpl extends FragmentCustomBinding implements 
     }
     // views
     private final LinearLayout mboundView12;
-    private final TextViewLabelBinding mboundView121;
-    private final ImageViewImageBinding mboundView122;
+    private final TextViewLabelBinding mboundView122;
+    private final ImageViewImageBinding mboundView121;
     private final ImageViewImageBinding mboundView13;
     private final ImageViewImageBinding mboundView14;
     private final FrameLayout mboundView16;
@@ -288,12 +288,12 @@ public class FragmentCustomBindingImpl extends FragmentCustomBinding implements 
         this.linearLayoutP2p.setTag(null);
         this.mboundView12 = (android.widget.LinearLayout) bindings[12];
         this.mboundView12.setTag(null);
-        this.mboundView121 = (com.fenbevio.iskilibrary.databinding.TextViewLabelBinding) bindings[35];
+        this.mboundView122 = (com.fenbevio.iskilibrary.databinding.TextViewLabelBinding) bindings[35];
         // Marks the include as a child of this binding, so the include's rebind requests are
         // routed through this binding.
-        setContainedBinding(this.mboundView121);
-        this.mboundView122 = (com.fenbevio.iskilibrary.databinding.ImageViewImageBinding) bindings[34];
         setContainedBinding(this.mboundView122);
+        this.mboundView121 = (com.fenbevio.iskilibrary.databinding.ImageViewImageBinding) bindings[34];
+        setContainedBinding(this.mboundView121);
         this.mboundView13 = (com.fenbevio.iskilibrary.databinding.ImageViewImageBinding) bindings[36];
         setContainedBinding(this.mboundView13);
         this.mboundView14 = (com.fenbevio.iskilibrary.databinding.ImageViewImageBinding) bindings[37];
@@ -361,8 +361,8 @@ public class FragmentCustomBindingImpl extends FragmentCustomBinding implements 
         mboundView51.invalidateAll();
         mboundView81.invalidateAll();
         mboundView91.invalidateAll();
-        mboundView122.invalidateAll();
         mboundView121.invalidateAll();
+        mboundView122.invalidateAll();
         mboundView13.invalidateAll();
         mboundView14.invalidateAll();
         listItemText.invalidateAll();
@@ -412,10 +412,10 @@ public class FragmentCustomBindingImpl extends FragmentCustomBinding implements 
         if (mboundView91.hasPendingBindings()) {
             return true;
         }
-        if (mboundView122.hasPendingBindings()) {
+        if (mboundView121.hasPendingBindings()) {
             return true;
         }
-        if (mboundView121.hasPendingBindings()) {
+        if (mboundView122.hasPendingBindings()) {
             return true;
         }
         if (mboundView13.hasPendingBindings()) {
@@ -526,8 +526,8 @@ public class FragmentCustomBindingImpl extends FragmentCustomBinding implements 
         this.mboundView51.setLifecycleOwner(lifecycleOwner);
         this.mboundView81.setLifecycleOwner(lifecycleOwner);
         this.mboundView91.setLifecycleOwner(lifecycleOwner);
-        this.mboundView122.setLifecycleOwner(lifecycleOwner);
         this.mboundView121.setLifecycleOwner(lifecycleOwner);
+        this.mboundView122.setLifecycleOwner(lifecycleOwner);
         this.mboundView13.setLifecycleOwner(lifecycleOwner);
         this.mboundView14.setLifecycleOwner(lifecycleOwner);
         this.listItemText.setLifecycleOwner(lifecycleOwner);
@@ -1070,8 +1070,8 @@ public class FragmentCustomBindingImpl extends FragmentCustomBinding implements 
             // background rather than keeping the layout's own.
             ViewBindingAdapter.setBackground(this.frameLayoutP2pSubmit, Converters.convertColorToDrawable(buttonSubmitBackgroundColor));
             ViewBindingAdapter.setBackground(this.linearLayoutP2p, Converters.convertColorToDrawable(p2pSearchMaskBackgroundColor));
-            this.mboundView121.setLabel(buttonSubmitLabel);
-            this.mboundView122.setImage(buttonSubmitImage);
+            this.mboundView122.setLabel(buttonSubmitLabel);
+            this.mboundView121.setImage(buttonSubmitImage);
             this.mboundView13.setImage(buttonNavigationOptionsImage);
             this.mboundView14.setImage(buttonAddIntermediateStopImage);
             // Hides or shows the whole frame around the submit image, not only the image itself.
@@ -1106,9 +1106,9 @@ public class FragmentCustomBindingImpl extends FragmentCustomBinding implements 
         // 0x8000 is set only by invalidateAll, so these fixed sizes and the submit click listener
         // are applied on every full invalidate, never on a variable change alone.
         if ((dirtyFlags & 0x8000L) != 0) {
-            this.mboundView121.setDefaultSize(16);
-            this.mboundView122.setDefaultWidth(28);
-            this.mboundView122.setDefaultHeight(28);
+            this.mboundView122.setDefaultSize(16);
+            this.mboundView121.setDefaultWidth(28);
+            this.mboundView121.setDefaultHeight(28);
             this.mboundView13.setDefaultWidth(28);
             this.mboundView13.setDefaultHeight(28);
             this.mboundView14.setDefaultWidth(28);
@@ -1159,8 +1159,8 @@ public class FragmentCustomBindingImpl extends FragmentCustomBinding implements 
         executeBindingsOn(mboundView51);
         executeBindingsOn(mboundView81);
         executeBindingsOn(mboundView91);
-        executeBindingsOn(mboundView122);
         executeBindingsOn(mboundView121);
+        executeBindingsOn(mboundView122);
         executeBindingsOn(mboundView13);
         executeBindingsOn(mboundView14);
         executeBindingsOn(listItemText);

@@ -184,11 +184,11 @@ public class ListItemImageBindingImpl extends ListItemImageBinding implements co
         Insets itemInsets = null;
         int[] itemInsetsPaddings = null;
         Dispatch itemDispatch = null;
-        boolean itemDispatchNull = false;
+        boolean itemDispatchNotNull = false;
         NavigationDispatch itemNavigationDispatch = null;
-        boolean itemNavigationDispatchNull = false;
+        boolean itemNavigationDispatchNotNull = false;
         int itemCornerRadius = 0;
-        boolean itemDispatchNullItemNavigationDispatchNull = false;
+        boolean itemDispatchOrNavigationDispatchNotNull = false;
         boolean notScrollCollection = false;
         // -1: full width, -2: wrap content
         int viewWidth = 0;
@@ -221,9 +221,9 @@ public class ListItemImageBindingImpl extends ListItemImageBinding implements co
                     }
                 }
 
-                itemDispatchNull = (itemDispatch) != (null);
+                itemDispatchNotNull = (itemDispatch) != (null);
                 if((dirtyFlags & 0x12L) != 0) {
-                    if(itemDispatchNull) {
+                    if(itemDispatchNotNull) {
                             dirtyFlags |= 0x40L;
                     }
                     else {
@@ -263,15 +263,15 @@ public class ListItemImageBindingImpl extends ListItemImageBinding implements co
                 if (item != null) {
                     itemNavigationDispatch = item.getNavigationDispatch();
                 }
-                itemNavigationDispatchNull = (itemNavigationDispatch) != (null);
+                itemNavigationDispatchNotNull = (itemNavigationDispatch) != (null);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
                 // The selector is on when either dispatch or navigation dispatch is present. This
                 // matches the condition under which the click handler calls a set listener.
-                itemDispatchNullItemNavigationDispatchNull = (itemDispatchNull) ? (true) : (itemNavigationDispatchNull);
+                itemDispatchOrNavigationDispatchNotNull = (itemDispatchNotNull) ? (true) : (itemNavigationDispatchNotNull);
             if((dirtyFlags & 0x12L) != 0) {
-                if(itemDispatchNullItemNavigationDispatchNull) {
+                if(itemDispatchOrNavigationDispatchNotNull) {
                         dirtyFlags |= 0x400L;
                 }
                 else {
@@ -288,7 +288,7 @@ public class ListItemImageBindingImpl extends ListItemImageBinding implements co
                 HelperModule.reverseLabelsBottom(mboundView1, itemTypeArrangedImageImageMain);
                 mboundView1.setCardBackgroundColor(itemContainerBackgroundColor);
                 mboundView1.setRadius(itemCornerRadius);
-                HelperModule.setSelector(mboundView2, itemDispatchNullItemNavigationDispatchNull);
+                HelperModule.setSelector(mboundView2, itemDispatchOrNavigationDispatchNotNull);
         }
         // Only invalidateAll sets 0x10, so default sizes and the click listener are applied on a
         // full rebind, not on each item change. mCallback24 is the same instance every time.
@@ -313,42 +313,41 @@ public class ListItemImageBindingImpl extends ListItemImageBinding implements co
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // item != null ? 1 : 0
-        boolean itemJavaLangObjectNull = false;
+        boolean itemNotNull = false;
         // dispatch
         com.fenbevio.iskilibrary.model.Dispatch dispatch = null;
         // item
         com.fenbevio.iskilibrary.custom.model.ItemImage item = mItem;
-        // onClickListener != null ? 1 : 0
-        boolean onClickListenerJavaLangObjectNull = false;
+        // navigationDispatch != null ? 1 : 0
+        boolean navigationDispatchNotNull = false;
         // navigationDispatch
         com.fenbevio.iskilibrary.model.NavigationDispatch navigationDispatch = null;
         // dispatch != null ? 1 : 0
-        boolean dispatchNull = false;
-        // onClickListener == null ? 0 : 1
-        boolean onClickListenerJavaLangObjectNull1 = false;
+        boolean dispatchNotNull = false;
+        // onClickListener != null ? 1 : 0
+        boolean onClickListenerNotNull = false;
         // onClickListener
         com.fenbevio.iskilibrary.dispatch.OnClickListener onClickListener = mOnClickListener;
 
 
         // Fields are read once into locals so a setter on another thread can't change them partway
         // through a click. With no item, the click does nothing.
-        itemJavaLangObjectNull = (item) != (null);
-        onClickListenerJavaLangObjectNull = (onClickListener) != (null);
+        itemNotNull = (item) != (null);
 
 
-        if (itemJavaLangObjectNull) {
+        if (itemNotNull) {
 
 
 
             dispatch = item.getDispatch();
-            dispatchNull = (dispatch) != (null);
+            dispatchNotNull = (dispatch) != (null);
             // A present dispatch takes priority. The listener gets it along with the view, the
             // item and the item's navigation dispatch, which may be null.
-            if (dispatchNull) {
+            if (dispatchNotNull) {
 
 
-                onClickListenerJavaLangObjectNull1 = (onClickListener) != (null);
-                if (onClickListenerJavaLangObjectNull1) {
+                onClickListenerNotNull = (onClickListener) != (null);
+                if (onClickListenerNotNull) {
 
                     onClickListener.onClick(dispatch, item.getNavigationDispatch(), callbackArg_0, item);
                 }
@@ -356,13 +355,12 @@ public class ListItemImageBindingImpl extends ListItemImageBinding implements co
             else {
 
                 navigationDispatch = item.getNavigationDispatch();
-                // Here the flag holds whether the navigation dispatch is present. Without dispatch
-                // or navigation dispatch the click is ignored; otherwise the listener gets a null
-                // dispatch.
-                onClickListenerJavaLangObjectNull = (navigationDispatch) != (null);
-                if (onClickListenerJavaLangObjectNull) {
-                    onClickListenerJavaLangObjectNull1 = (onClickListener) != (null);
-                    if (onClickListenerJavaLangObjectNull1) {
+                // Without dispatch or navigation dispatch the click is ignored; otherwise the
+                // listener gets a null dispatch.
+                navigationDispatchNotNull = (navigationDispatch) != (null);
+                if (navigationDispatchNotNull) {
+                    onClickListenerNotNull = (onClickListener) != (null);
+                    if (onClickListenerNotNull) {
 
                     onClickListener.onClick(dispatch, navigationDispatch, callbackArg_0, item);
                     }

@@ -243,10 +243,10 @@ public class ListItemInsettedTrackListBindingImpl extends ListItemInsettedTrackL
         Label itemSubLabelRight = null;
         Label itemLabelCenter = null;
         Dispatch itemDispatch = null;
-        boolean itemDispatchNull = false;
+        boolean itemDispatchNotNull = false;
         NavigationDispatch itemNavigationDispatch = null;
-        boolean itemNavigationDispatchNull = false;
-        boolean itemDispatchNullItemNavigationDispatchNull = false;
+        boolean itemNavigationDispatchNotNull = false;
+        boolean itemDispatchOrNavigationDispatchNotNull = false;
 
         // Mask 0x5 is item (0x1) or invalidate all (0x4). With a null item, every label and the
         // image are bound to null and the selector is off.
@@ -263,11 +263,11 @@ public class ListItemInsettedTrackListBindingImpl extends ListItemInsettedTrackL
                         itemLabelRight = item.getLabelRight();
                     }
 
-                    itemDispatchNull = (itemDispatch) != (null);
+                    itemDispatchNotNull = (itemDispatch) != (null);
                     // Bits 0x8 to 0x40 live only in this local copy. 0x20 marks a null dispatch
                     // and gates the navigation dispatch read below.
                     if ((dirtyFlags & 0x5L) != 0) {
-                        if(itemDispatchNull) {
+                        if(itemDispatchNotNull) {
                                 dirtyFlags |= 0x40L;
                         }
                         else {
@@ -281,15 +281,15 @@ public class ListItemInsettedTrackListBindingImpl extends ListItemInsettedTrackL
                 if (item != null) {
                     itemNavigationDispatch = item.getNavigationDispatch();
                 }
-                itemNavigationDispatchNull = (itemNavigationDispatch) != (null);
+                itemNavigationDispatchNotNull = (itemNavigationDispatch) != (null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
                 // The selector shows exactly when a click on view 1 would reach a set listener,
                 // matching the checks in the click handler.
-                itemDispatchNullItemNavigationDispatchNull = (itemDispatchNull) ? (true) : (itemNavigationDispatchNull);
+                itemDispatchOrNavigationDispatchNotNull = (itemDispatchNotNull) ? (true) : (itemNavigationDispatchNotNull);
                 if((dirtyFlags & 0x5L) != 0) {
-                    if(itemDispatchNullItemNavigationDispatchNull) {
+                    if(itemDispatchOrNavigationDispatchNotNull) {
                             dirtyFlags |= 0x10L;
                     }
                     else {
@@ -305,7 +305,7 @@ public class ListItemInsettedTrackListBindingImpl extends ListItemInsettedTrackL
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-                HelperModule.setSelector(mboundView1, itemDispatchNullItemNavigationDispatchNull);
+                HelperModule.setSelector(mboundView1, itemDispatchOrNavigationDispatchNotNull);
                 mboundView21.setLabel(itemLabelTopLeft);
                 mboundView31.setLabel(itemLabelCenterLeft);
                 mboundView32.setLabel(itemLabelBottomLeft);
@@ -330,41 +330,40 @@ public class ListItemInsettedTrackListBindingImpl extends ListItemInsettedTrackL
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // item != null ? 1 : 0
-        boolean itemJavaLangObjectNull = false;
+        boolean itemNotNull = false;
         // dispatch
         com.fenbevio.iskilibrary.model.Dispatch dispatch = null;
         // item
         com.fenbevio.iskilibrary.custom.model.ItemInsettedTrackList item = mItem;
-        // onClickListener != null ? 1 : 0
-        boolean onClickListenerJavaLangObjectNull = false;
+        // navigationDispatch != null ? 1 : 0
+        boolean navigationDispatchNotNull = false;
         // navigationDispatch
         com.fenbevio.iskilibrary.model.NavigationDispatch navigationDispatch = null;
         // dispatch != null ? 1 : 0
-        boolean dispatchNull = false;
-        // onClickListener == null ? 0 : 1
-        boolean onClickListenerJavaLangObjectNull1 = false;
+        boolean dispatchNotNull = false;
+        // onClickListener != null ? 1 : 0
+        boolean onClickListenerNotNull = false;
         // onClickListener
         com.fenbevio.iskilibrary.dispatch.OnClickListener onClickListener = mOnClickListener;
 
 
         // Fields are copied to locals once. A null item makes the click do nothing.
-        itemJavaLangObjectNull = (item) != (null);
-        onClickListenerJavaLangObjectNull = (onClickListener) != (null);
+        itemNotNull = (item) != (null);
 
 
-        if (itemJavaLangObjectNull) {
+        if (itemNotNull) {
 
 
 
             dispatch = item.getDispatch();
-            dispatchNull = (dispatch) != (null);
+            dispatchNotNull = (dispatch) != (null);
             // A present dispatch is passed together with the item's navigation dispatch, which may
             // be null. Only these two values reach the listener, not the view or the item.
-            if (dispatchNull) {
+            if (dispatchNotNull) {
 
 
-                onClickListenerJavaLangObjectNull1 = (onClickListener) != (null);
-                if (onClickListenerJavaLangObjectNull1) {
+                onClickListenerNotNull = (onClickListener) != (null);
+                if (onClickListenerNotNull) {
 
                     onClickListener.onClick(dispatch, item.getNavigationDispatch());
                 }
@@ -372,13 +371,12 @@ public class ListItemInsettedTrackListBindingImpl extends ListItemInsettedTrackL
             else {
 
                 navigationDispatch = item.getNavigationDispatch();
-                // Here the flag holds whether the navigation dispatch is present. With neither
-                // dispatch set the click does nothing; otherwise a set listener gets a null
-                // dispatch.
-                onClickListenerJavaLangObjectNull = (navigationDispatch) != (null);
-                if (onClickListenerJavaLangObjectNull) {
-                    onClickListenerJavaLangObjectNull1 = (onClickListener) != (null);
-                    if (onClickListenerJavaLangObjectNull1) {
+                // With neither dispatch set the click does nothing; otherwise a set listener gets
+                // a null dispatch.
+                navigationDispatchNotNull = (navigationDispatch) != (null);
+                if (navigationDispatchNotNull) {
+                    onClickListenerNotNull = (onClickListener) != (null);
+                    if (onClickListenerNotNull) {
 
                     onClickListener.onClick(dispatch, navigationDispatch);
                     }

@@ -1,6 +1,7 @@
 package com.fenbevio.iskilibrary.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -350,7 +351,7 @@ public class FragmentCustomBindingImpl extends FragmentCustomBinding implements 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 32768L;
+                mDirtyFlags = 0x8000L;
         }
         // Included layouts keep their own dirty state and must be invalidated one by one.
         imageViewNavigationBarItemLeft.invalidateAll();
@@ -1099,7 +1100,7 @@ public class FragmentCustomBindingImpl extends FragmentCustomBinding implements 
             this.scrollCollectionBottom.setItem(scrollCollectionBottom);
             // Background tint lists need API 21. On older devices the slide-in panel keeps its
             // untinted background.
-            if (getBuildSdkInt() >= 21) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.LOLLIPOP) {
                 this.frameLayoutSlideInPanelBottom.setBackgroundTintList(Converters.convertColorToColorStateList(slideInPanelTintColor));
             }
         }
@@ -1119,8 +1120,8 @@ public class FragmentCustomBindingImpl extends FragmentCustomBinding implements 
             HelperModule.setSelector(this.submitImageFrame, false);
             this.mboundView171.setDefaultWidth(48);
             this.mboundView171.setDefaultHeight(48);
-            this.mboundView51.setDefaultWidth(-1);
-            this.mboundView51.setDefaultHeight(-1);
+            this.mboundView51.setDefaultWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+            this.mboundView51.setDefaultHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         }
         // Badge buttons, the notification bar and the scroll collection all share the single
         // dispatch listener. Replacing it updates all six places.

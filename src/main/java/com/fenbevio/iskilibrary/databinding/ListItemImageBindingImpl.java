@@ -1,6 +1,7 @@
 package com.fenbevio.iskilibrary.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -190,7 +191,6 @@ public class ListItemImageBindingImpl extends ListItemImageBinding implements co
         int itemCornerRadius = 0;
         boolean itemDispatchOrNavigationDispatchNotNull = false;
         boolean notScrollCollection = false;
-        // -1: full width, -2: wrap content
         int viewWidth = 0;
         Image itemTypeArrangedImageImageMain = null;
 
@@ -239,8 +239,8 @@ public class ListItemImageBindingImpl extends ListItemImageBinding implements co
                 itemHeight = item.getHeight();
                 itemAspectRatio = item.getAspectRatio();
             }
-            // safeUnbox turns a null Boolean into false, so an unset scrollCollection gives full
-            // width (-1) and true gives wrap content (-2).
+            // safeUnbox turns a null Boolean into false, so an unset scrollCollection gives a
+            // match-parent width and true gives wrap content.
             notScrollCollection = !ViewDataBinding.safeUnbox(scrollCollection);
             if((dirtyFlags & 0x16L) != 0) {
                 if(notScrollCollection) {
@@ -250,7 +250,7 @@ public class ListItemImageBindingImpl extends ListItemImageBinding implements co
                         dirtyFlags |= 0x800L;
                 }
             }
-            viewWidth = (notScrollCollection) ? (-1) : (-2);
+            viewWidth = (notScrollCollection) ? (ViewGroup.LayoutParams.MATCH_PARENT) : (ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         if ((dirtyFlags & 0x12L) != 0) {
                 // Only arranged-image items pass their main image on; every other type, and a null
@@ -294,16 +294,15 @@ public class ListItemImageBindingImpl extends ListItemImageBinding implements co
         // full rebind, not on each item change. mCallback24 is the same instance every time.
         if ((dirtyFlags & 0x10L) != 0) {
 
-                imageViewImage.setDefaultWidth(-1);
-                imageViewImage.setDefaultHeight(-2);
+                imageViewImage.setDefaultWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+                imageViewImage.setDefaultHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
                 this.mboundView2.setOnClickListener(mCallback24);
         }
         if ((dirtyFlags & 0x16L) != 0) {
 
                 // This runs on item or scrollCollection changes because width depends on
-                // scrollCollection and height and aspect ratio depend on item. The last argument
-                // asks for a wrap-content height.
-                HelperModule.setViewDimensions(mboundView0, itemHeight, itemAspectRatio, viewWidth, -2);
+                // scrollCollection and height and aspect ratio depend on item.
+                HelperModule.setViewDimensions(mboundView0, itemHeight, itemAspectRatio, viewWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         // The included image binding is flushed after its image and container height are set, so
         // they show in this same pass.
